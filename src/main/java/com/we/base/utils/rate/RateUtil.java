@@ -1,0 +1,41 @@
+package com.we.base.utils.rate;
+
+import java.text.DecimalFormat;
+
+public class RateUtil {
+
+	/**
+	 * 获取百分比
+	 */
+	public static long getHundredRate(double currentRate) {
+		if (currentRate > 0 && currentRate <= 1) {
+			currentRate = currentRate * 100;
+		}
+		return Math.round(currentRate);
+	}
+	public static int getIntHundredRate(double currentRate) {
+		return new Long(getHundredRate(currentRate)).intValue();
+	}
+
+
+	private static DecimalFormat decimalFormat = new DecimalFormat("0.00");
+
+
+	public static double getHundred2UnitRate(double currentRate) {
+		if (currentRate > 0 && currentRate <= 1) {
+			currentRate = currentRate * 100;
+		}
+		return Double.parseDouble(decimalFormat.format(currentRate));
+	}
+
+
+	public static double getHundred2Unit(double currentRate) {
+		return Double.parseDouble(decimalFormat.format(currentRate));
+	}
+
+
+	public static void main(String[] args) {
+		System.out.println(getHundredRate(30.3616989));
+		System.out.println(getIntHundredRate(1));
+	}
+}
