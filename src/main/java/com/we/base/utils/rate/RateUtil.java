@@ -1,6 +1,8 @@
 package com.we.base.utils.rate;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class RateUtil {
 
@@ -18,10 +20,10 @@ public class RateUtil {
 	}
 
 
-	private static DecimalFormat decimalFormat = new DecimalFormat("0.00");
+	private static DecimalFormat decimalFormat = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 
-	public static double getHundred2UnitRate(double currentRate) {
+	public static synchronized double getHundred2UnitRate(double currentRate) {
 		if (currentRate > 0 && currentRate <= 1) {
 			currentRate = currentRate * 100;
 		}
@@ -29,7 +31,7 @@ public class RateUtil {
 	}
 
 
-	public static double getHundred2Unit(double currentRate) {
+	public static synchronized double getHundred2Unit(double currentRate) {
 		return Double.parseDouble(decimalFormat.format(currentRate));
 	}
 

@@ -2,9 +2,26 @@ package com.we.base.utils.rate;
 
 import static org.junit.Assert.*;
 
+import java.util.Locale;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class RateUtilTest {
+
+	private static final Locale DEFAULT_LOCALE = Locale.getDefault();
+
+	/** 逗号小数点的默认区域 */
+	@BeforeClass
+	public static void commaLocale() {
+		Locale.setDefault(Locale.GERMANY);
+	}
+
+	@AfterClass
+	public static void restoreLocale() {
+		Locale.setDefault(DEFAULT_LOCALE);
+	}
 
 	@Test
 	public void fractionBecomesPercentRounded() {
