@@ -16,7 +16,7 @@ public class RateUtil {
 		return Math.round(currentRate);
 	}
 	public static int getIntHundredRate(double currentRate) {
-		return new Long(getHundredRate(currentRate)).intValue();
+		return (int) getHundredRate(currentRate);
 	}
 
 
