@@ -29,8 +29,7 @@ public class UserBindUtil {
 			return "";
 		}
 		//判断输入是否是手机号  如果是  则返回本身
-		boolean phoneFlag = VerifyUtil.phone(source);
-		if(phoneFlag){
+		if(VerifyUtil.phone(source)){
 			return source;
 		}
 		return decode(source.getBytes());
